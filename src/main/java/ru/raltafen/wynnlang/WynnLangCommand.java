@@ -23,18 +23,18 @@ public class WynnLangCommand implements ICommand{
     }
 
     @Override
-    public void func_184881_a(MinecraftServer server, ICommandSender s, String[] args) throws CommandException {
+    public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
         // Each run flips WynnLang.enabled and reports the new state, so repeated runs alternate
         // off and on; any arguments are ignored.
         if(WynnLang.enabled) {
         	WynnLang.enabled = false;
         	// The § sequences are Minecraft formatting codes that set the colour and bold style of
         	// the following text.
-        	s.func_145747_a(new TextComponentString("§6§lWynnLang: §4§lМод выключен"));
+        	sender.func_145747_a(new TextComponentString("§6§lWynnLang: §4§lМод выключен"));
         }
         else {
         	WynnLang.enabled = true;
-        	s.func_145747_a(new TextComponentString("§6§lWynnLang: §2§lМод включен"));
+        	sender.func_145747_a(new TextComponentString("§6§lWynnLang: §2§lМод включен"));
         }
     }
 
